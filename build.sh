@@ -2,7 +2,6 @@
 set -e
 r=~/.m2/repository
 mvn -B -q dependency:resolve
-mkdir -p target
-aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $r/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
 unzip -o -q $r/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $r/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
 mvn -B test -Dmaven.test.additionalClasspath=target/classes.jar
